@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
+	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) { forEach(RegistryObject::create); }
+}
